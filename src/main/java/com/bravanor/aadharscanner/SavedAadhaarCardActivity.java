@@ -1,0 +1,253 @@
+package com.bravanor.aadharscanner;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.f;
+import com.facebook.ads.g;
+import com.facebook.ads.r;
+import com.facebook.ads.s;
+import com.bravanor.aadharscanner.cards.CardListAdapter;
+import com.bravanor.aadharscanner.cards.CardStorage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lists the cards kept in CardStorage and lets callers remove them by uid. The layout also hosts a
+ * banner ad and a native banner ad.
+ */
+public class SavedAadhaarCardActivity extends android.support.v7.app.c {
+
+    /**
+     * Static, so it outlives this activity. onCreate replaces it only when storage holds at least
+     * one card; on empty or unparsable storage it keeps its previous contents.
+     */
+    public static ArrayList<JSONObject> savedCards;
+    private RecyclerView cardList;
+    private CardStorage storage;
+    private ImageView backButton;
+    private JSONArray cardArray;
+    private g bannerAd;
+    /**
+     * The tag is taken from MainActivity, so log lines from here appear under that name.
+     */
+    private final String logTag = MainActivity.class.getSimpleName();
+    private s nativeBannerAd;
+    private LinearLayout nativeAdView;
+    private RelativeLayout nativeAdContainer;
+
+    /**
+     * Runs only from the load callback in loadNativeAd, once the loaded ad matches nativeBannerAd.
+     * Each call inflates a fresh layout and appends it to the container.
+     */
+    private void populateNativeAd(s nativeAd) {
+        nativeAd.u();
+
+
+        nativeAdContainer = findViewById(R.id.native_banner_ad_container);
+        nativeAdView = (LinearLayout) LayoutInflater.from(SavedAadhaarCardActivity.this).inflate(R.layout.native_banner_ad_layout, nativeAdContainer, false);
+        nativeAdContainer.addView(nativeAdView);
+
+
+        // Add the ad options view
+        RelativeLayout adChoicesContainer = nativeAdView.findViewById(R.id.ad_choices_container);
+        com.facebook.ads.b adOptionsView = new com.facebook.ads.b(SavedAadhaarCardActivity.this, nativeAd, true);
+        adChoicesContainer.addView(adOptionsView, 0);
+
+        // Create native UI using the ad metadata.
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIcon = nativeAdView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
+
+        // Set the Text.
+        nativeAdCallToAction.setText(nativeAd.n());
+        nativeAdCallToAction.setVisibility(nativeAd.k() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeAd.m());
+        nativeAdSocialContext.setText(nativeAd.o());
+
+        sponsoredLabel.setText(nativeAd.p());
+
+        // Create a list of clickable views
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+
+        // Register the Title and CTA button to listen for clicks.
+        nativeAd.a(
+                nativeAdView,
+                nativeAdIcon,
+                clickableViews);
+
+    }
+
+
+    private void loadBannerAd() {
+        bannerAd = new g(this, getString(R.string.banner_id), f.c);
+        LinearLayout bannerAdContainer = this.findViewById(R.id.banner_container);
+        bannerAdContainer.addView(bannerAd);
+        bannerAd.a();
+    }
+
+    private void loadNativeAd() {
+        nativeBannerAd = new s(this, getString(R.string.native_banner_id));
+        nativeBannerAd.a(new r() {
+            @Override
+            public void a(com.facebook.ads.a_2 ad) {
+                Log.d(logTag, "Native ad is loaded and ready to be displayed!");
+                // Callbacks for an ad that has since been replaced or cleared are dropped, so only
+                // the current nativeBannerAd is shown.
+                if (nativeBannerAd == null || nativeBannerAd != ad) {
+                    return;
+                }
+                // Inflate Native Banner Ad into Container
+                populateNativeAd(nativeBannerAd);
+            }
+
+            @Override
+            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c error) {
+                Log.e(logTag, "Native ad failed to load: " + error.b());
+            }
+
+            @Override
+            public void b(com.facebook.ads.a_2 ad) {
+                Log.d(logTag, "Native ad clicked!");
+            }
+
+            @Override
+            public void c(com.facebook.ads.a_2 ad) {
+                Log.d(logTag, "Native ad impression logged!");
+            }
+
+            @Override
+            public void d(com.facebook.ads.a_2 ad) {
+                Log.e(logTag, "Native ad finished downloading all assets.");
+            }
+        });
+        nativeBannerAd.i();
+    }
+
+
+    /**
+     * Rewrites storage without every entry whose "uid" equals uid, so duplicates all go and an
+     * unknown uid writes back the same list. Only storage and the list's visibility change here;
+     * savedCards and the adapter stay as they were.
+     */
+    public void removeCard(String uid) {
+        String storageData = storage.readCards();
+        if (storageData.length() > 0) {
+            try {
+                JSONArray storageDataArray = new JSONArray(storageData);
+                JSONArray newCardArray = new JSONArray();
+
+                for (int i = 0; i < storageDataArray.length(); i++) {
+                    // An entry lacking "uid" throws JSONException, which aborts before writeCards,
+                    // so storage keeps its old contents.
+                    if (!uid.equals(storageDataArray.getJSONObject(i).getString("uid"))) {
+                        newCardArray.put(storageDataArray.getJSONObject(i));
+                    }
+                }
+
+                storage.writeCards(newCardArray.toString());
+                // Hides the list once the last card has been removed.
+                if (newCardArray.length() < 1) {
+                    cardList.setVisibility(View.GONE);
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // finish() closes only this activity, so back returns to whatever screen launched it.
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_saved_aadhaar_card);
+        loadBannerAd();
+        loadNativeAd();
+
+        cardList = (RecyclerView) findViewById(R.id.lv_saved_card_list);
+        cardList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        storage = new CardStorage(SavedAadhaarCardActivity.this);
+
+        backButton = (ImageView) findViewById(R.id.back2);
+
+        String storageData = storage.readCards();
+        // Zero-length storage means nothing was saved; the list is hidden and the back button
+        // listener below is set.
+        if (storageData.length() > 0) {
+            try {
+                cardArray = new JSONArray(storageData);
+                Log.e("storageDataArray", "HHHHiiiiiiiiiiiiiiiiiii".toString());
+                // A stored empty array is hidden like empty storage but returns before the back
+                // button listener is set.
+                if (cardArray.length() < 1) {
+                    cardList.setVisibility(View.GONE);
+                    return;
+                }
+
+                savedCards = new ArrayList<>();
+                for (int i = 0; i < cardArray.length(); i++) {
+                    savedCards.add(cardArray.getJSONObject(i));
+                }
+
+                cardList.setAdapter(new CardListAdapter(SavedAadhaarCardActivity.this, savedCards));
+                return;
+            } catch (JSONException e) {
+                // On malformed storage the list stays visible with no adapter, and the back button
+                // gets no listener.
+                e.printStackTrace();
+                return;
+            }
+        } else {
+            cardList.setVisibility(View.GONE);
+        }
+        // Only reached when nothing is stored
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(SavedAadhaarCardActivity.this, StartActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.b();
+        }
+
+        super.onDestroy();
+    }
+
+    /**
+     * Takes a View so it matches the click-handler signature.
+     */
+    public void showHome(View view) {
+        startActivity(new Intent(this, MainActivity.class));
+    }
+}
