@@ -194,16 +194,21 @@ public class SavedAadhaarCardActivity extends android.support.v7.app.c {
         storage = new CardStorage(SavedAadhaarCardActivity.this);
 
         backButton = (ImageView) findViewById(R.id.back2);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(SavedAadhaarCardActivity.this, StartActivity.class);
+                startActivity(intent);
+            }
+        });
 
         String storageData = storage.readCards();
-        // Zero-length storage means nothing was saved; the list is hidden and the back button
-        // listener below is set.
+        // Zero-length storage means nothing was saved; the list is hidden.
         if (storageData.length() > 0) {
             try {
                 cardArray = new JSONArray(storageData);
                 Log.e("storageDataArray", "HHHHiiiiiiiiiiiiiiiiiii".toString());
-                // A stored empty array is hidden like empty storage but returns before the back
-                // button listener is set.
+                // A stored empty array is hidden like empty storage.
                 if (cardArray.length() < 1) {
                     cardList.setVisibility(View.GONE);
                     return;
@@ -217,22 +222,13 @@ public class SavedAadhaarCardActivity extends android.support.v7.app.c {
                 cardList.setAdapter(new CardListAdapter(SavedAadhaarCardActivity.this, savedCards));
                 return;
             } catch (JSONException e) {
-                // On malformed storage the list stays visible with no adapter, and the back button
-                // gets no listener.
+                // On malformed storage the list stays visible with no adapter.
                 e.printStackTrace();
                 return;
             }
         } else {
             cardList.setVisibility(View.GONE);
         }
-        // Only reached when nothing is stored
-        backButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent intent = new Intent(SavedAadhaarCardActivity.this, StartActivity.class);
-                startActivity(intent);
-            }
-        });
     }
 
     @Override

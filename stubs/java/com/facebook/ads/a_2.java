@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the ad SDK (an ad service, not rebuilt here): an ad, as its listeners receive it.
+ */
+public interface a_2 {
+}
