@@ -31,5 +31,5 @@ mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
     -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res_dirs[@]}" \
     -A src/main/assets \
-    --extra-packages android.support.v7.recyclerview:android.support.compat:android.support.coordinatorlayout \
+    --extra-packages android.support.v7.appcompat:android.support.v7.recyclerview:android.support.compat:android.support.coordinatorlayout \
     -J "$target/generated-sources/r" -F "$target/resources.ap_"

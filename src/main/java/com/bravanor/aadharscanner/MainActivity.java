@@ -3,6 +3,7 @@ package com.bravanor.aadharscanner;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Xml;
 import android.view.View;
 import android.widget.Button;
@@ -25,7 +26,7 @@ import java.util.Iterator;
  * The scanner: asks the phone's QR scanner app for a scan, shows the card read from an Aadhaar
  * QR code and saves it in CardStorage.
  */
-public class MainActivity extends android.support.v7.app.c {
+public class MainActivity extends AppCompatActivity {
     private static final int SCAN_REQUEST = 1;
     private TextView detailsText;
 

@@ -2,6 +2,7 @@ package com.bravanor.aadharscanner;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -32,7 +33,7 @@ import org.json.JSONObject;
  * Lists the cards kept in CardStorage and lets callers remove them by uid. The layout also hosts a
  * banner ad and a native banner ad.
  */
-public class SavedAadhaarCardActivity extends android.support.v7.app.c {
+public class SavedAadhaarCardActivity extends AppCompatActivity {
 
     /**
      * Static, so it outlives this activity. onCreate replaces it only when storage holds at least

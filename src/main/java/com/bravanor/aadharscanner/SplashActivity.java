@@ -3,6 +3,7 @@ package com.bravanor.aadharscanner;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
@@ -17,7 +18,7 @@ import com.facebook.ads.l;
 /**
  * Plays the bar animation, then after splashDelayMs opens StartActivity and closes itself.
  */
-public class SplashActivity extends android.support.v7.app.c {
+public class SplashActivity extends AppCompatActivity {
     /**
      * 3000 ms, so StartActivity opens 3 seconds after onCreate, whenever the animation happens to
      * end.

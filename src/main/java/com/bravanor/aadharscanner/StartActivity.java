@@ -11,6 +11,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -39,7 +41,7 @@ import java.util.List;
  * Home screen: links to scanning, saved cards, store pages and sharing. It requests permissions,
  * shows the rate and exit dialogs, and carries banner, native and interstitial ads.
  */
-public class StartActivity extends android.support.v7.app.c {
+public class StartActivity extends AppCompatActivity {
     private LinearLayout startLayout, rateUsLayout, moreAppsLayout, shareAppLayout, downloadAppLayout;
     PermissionHelper permissionHelper;
     private NetworkChangeReceiver networkReceiver;
@@ -403,10 +405,10 @@ public class StartActivity extends android.support.v7.app.c {
      * Builds the rate dialog from a custom layout and asset font; both buttons cancel it.
      */
     public void showRateDialog() {
-        android.support.v7.app.b.a builder = new android.support.v7.app.b.a(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         View view = inflater.inflate(R.layout.rate_dialog, null);
-        builder.b(view);
+        builder.setView(view);
         Button rateUsButton = (Button) view.findViewById(R.id.btn_rate_us);
         Button cancelButton = (Button) view.findViewById(R.id.btn_cancle);
         TextView upperTextView = (TextView) view.findViewById(R.id.uppertext);
@@ -416,7 +418,7 @@ public class StartActivity extends android.support.v7.app.c {
         rateUsButton.setTypeface(myfont);
         cancelButton.setTypeface(myfont);
         upperTextView.setTypeface(myfont);
-        final android.support.v7.app.b rateDialog = builder.b();
+        final AlertDialog rateDialog = builder.create();
         rateUsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

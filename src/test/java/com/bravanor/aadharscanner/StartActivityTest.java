@@ -52,7 +52,7 @@ public class StartActivityTest {
 
     @Test
     public void openingShowsRateDialogAdsNetworkWatchAndAsksPermissions() {
-        assertTrue(ShadowDialog.getLatestDialog() instanceof android.support.v7.app.b);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(((ViewGroup) activity.findViewById(R.id.banner_container)).getChildAt(0) instanceof g);
         ViewGroup nativeAd = activity.findViewById(R.id.native_banner_ad_container);
