@@ -14,11 +14,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
-import com.facebook.ads.f;
-import com.facebook.ads.g;
-import com.facebook.ads.r;
-import com.facebook.ads.s;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
 import com.bravanor.aadharscanner.cards.CardListAdapter;
 import com.bravanor.aadharscanner.cards.CardStorage;
 
@@ -44,12 +47,12 @@ public class SavedAadhaarCardActivity extends AppCompatActivity {
     private CardStorage storage;
     private ImageView backButton;
     private JSONArray cardArray;
-    private g bannerAd;
+    private AdView bannerAd;
     /**
      * The tag is taken from MainActivity, so log lines from here appear under that name.
      */
     private final String logTag = MainActivity.class.getSimpleName();
-    private s nativeBannerAd;
+    private NativeBannerAd nativeBannerAd;
     private LinearLayout nativeAdView;
     private RelativeLayout nativeAdContainer;
 
@@ -57,8 +60,8 @@ public class SavedAadhaarCardActivity extends AppCompatActivity {
      * Runs only from the load callback in loadNativeAd, once the loaded ad matches nativeBannerAd.
      * Each call inflates a fresh layout and appends it to the container.
      */
-    private void populateNativeAd(s nativeAd) {
-        nativeAd.u();
+    private void populateNativeAd(NativeBannerAd nativeAd) {
+        nativeAd.unregisterView();
 
 
         nativeAdContainer = findViewById(R.id.native_banner_ad_container);
@@ -68,8 +71,8 @@ public class SavedAadhaarCardActivity extends AppCompatActivity {
 
         // Add the ad options view
         RelativeLayout adChoicesContainer = nativeAdView.findViewById(R.id.ad_choices_container);
-        com.facebook.ads.b adOptionsView = new com.facebook.ads.b(SavedAadhaarCardActivity.this, nativeAd, true);
-        adChoicesContainer.addView(adOptionsView, 0);
+        AdChoicesView adChoicesView = new AdChoicesView(SavedAadhaarCardActivity.this, nativeAd, true);
+        adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
         TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
@@ -79,12 +82,12 @@ public class SavedAadhaarCardActivity extends AppCompatActivity {
         Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
-        nativeAdCallToAction.setText(nativeAd.n());
-        nativeAdCallToAction.setVisibility(nativeAd.k() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdTitle.setText(nativeAd.m());
-        nativeAdSocialContext.setText(nativeAd.o());
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
 
-        sponsoredLabel.setText(nativeAd.p());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
         // Create a list of clickable views
         List<View> clickableViews = new ArrayList<>();
@@ -92,7 +95,7 @@ public class SavedAadhaarCardActivity extends AppCompatActivity {
         clickableViews.add(nativeAdCallToAction);
 
         // Register the Title and CTA button to listen for clicks.
-        nativeAd.a(
+        nativeAd.registerViewForInteraction(
                 nativeAdView,
                 nativeAdIcon,
                 clickableViews);
@@ -101,17 +104,17 @@ public class SavedAadhaarCardActivity extends AppCompatActivity {
 
 
     private void loadBannerAd() {
-        bannerAd = new g(this, getString(R.string.banner_id), f.c);
+        bannerAd = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
         LinearLayout bannerAdContainer = this.findViewById(R.id.banner_container);
         bannerAdContainer.addView(bannerAd);
-        bannerAd.a();
+        bannerAd.loadAd();
     }
 
     private void loadNativeAd() {
-        nativeBannerAd = new s(this, getString(R.string.native_banner_id));
-        nativeBannerAd.a(new r() {
+        nativeBannerAd = new NativeBannerAd(this, getString(R.string.native_banner_id));
+        nativeBannerAd.setAdListener(new NativeAdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void onAdLoaded(Ad ad) {
                 Log.d(logTag, "Native ad is loaded and ready to be displayed!");
                 // Callbacks for an ad that has since been replaced or cleared are dropped, so only
                 // the current nativeBannerAd is shown.
@@ -123,26 +126,26 @@ public class SavedAadhaarCardActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c error) {
-                Log.e(logTag, "Native ad failed to load: " + error.b());
+            public void onError(Ad ad, AdError error) {
+                Log.e(logTag, "Native ad failed to load: " + error.getErrorMessage());
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(Ad ad) {
                 Log.d(logTag, "Native ad clicked!");
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
                 Log.d(logTag, "Native ad impression logged!");
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onMediaDownloaded(Ad ad) {
                 Log.e(logTag, "Native ad finished downloading all assets.");
             }
         });
-        nativeBannerAd.i();
+        nativeBannerAd.loadAd();
     }
 
 
@@ -235,7 +238,7 @@ public class SavedAadhaarCardActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.b();
+            bannerAd.destroy();
         }
 
         super.onDestroy();

@@ -11,9 +11,11 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.facebook.ads.e;
-import com.facebook.ads.j;
-import com.facebook.ads.l;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Plays the bar animation, then after splashDelayMs opens StartActivity and closes itself.
@@ -24,48 +26,48 @@ public class SplashActivity extends AppCompatActivity {
      * end.
      */
     private static int splashDelayMs = 3000;
-    private j interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private void loadInterstitialAd() {
-        interstitialAd = new j(this, getString(R.string.interstitial_id));
-        interstitialAd.a(new l() {
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void onAdLoaded(Ad ad) {
                 // The interstitial is shown as soon as it has loaded.
-                interstitialAd.b();
+                interstitialAd.show();
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c error) {
+            public void onError(Ad ad, AdError error) {
                 // Load failures reach the user as a long toast carrying the error text.
-                Toast.makeText(SplashActivity.this, "Error: " + error.b(), Toast.LENGTH_LONG).show();
+                Toast.makeText(SplashActivity.this, "Error: " + error.getErrorMessage(), Toast.LENGTH_LONG).show();
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDisplayed(Ad ad) {
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDismissed(Ad ad) {
             }
 
         });
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        e.a("YOUR_TEST_DEVICE_HASH");
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
         LinearLayout layout = findViewById(R.id.image1);
         final View bar = findViewById(R.id.bar1);

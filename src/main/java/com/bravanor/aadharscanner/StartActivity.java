@@ -24,14 +24,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
-import com.facebook.ads.e;
-import com.facebook.ads.f;
-import com.facebook.ads.g;
-import com.facebook.ads.j;
-import com.facebook.ads.l;
-import com.facebook.ads.r;
-import com.facebook.ads.s;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
 import com.hsalf.smilerating.SmileRating;
 
 import java.util.ArrayList;
@@ -54,13 +57,13 @@ public class StartActivity extends AppCompatActivity {
     private Intent intent;
     private TextView startText, rateUsText, shareText, moreText;
     private Button installButton;
-    private g bannerAd;
-    private j interstitialAd;
+    private AdView bannerAd;
+    private InterstitialAd interstitialAd;
     /**
      * The tag is taken from MainActivity, so log lines from here appear under that name.
      */
     private final String logTag = MainActivity.class.getSimpleName();
-    private s nativeBannerAd;
+    private NativeBannerAd nativeBannerAd;
     private LinearLayout nativeAdView;
     private RelativeLayout nativeAdContainer;
 
@@ -68,8 +71,8 @@ public class StartActivity extends AppCompatActivity {
      * Runs only from the load callback in loadNativeAd for the current nativeBannerAd. Each call
      * inflates a fresh layout and appends it to the container.
      */
-    private void populateNativeAd(s nativeAd) {
-        nativeAd.u();
+    private void populateNativeAd(NativeBannerAd nativeAd) {
+        nativeAd.unregisterView();
 
 
         nativeAdContainer = findViewById(R.id.native_banner_ad_container);
@@ -79,8 +82,8 @@ public class StartActivity extends AppCompatActivity {
 
         // Add the ad options view
         RelativeLayout adChoicesContainer = nativeAdView.findViewById(R.id.ad_choices_container);
-        com.facebook.ads.b adOptionsView = new com.facebook.ads.b(StartActivity.this, nativeAd, true);
-        adChoicesContainer.addView(adOptionsView, 0);
+        AdChoicesView adChoicesView = new AdChoicesView(StartActivity.this, nativeAd, true);
+        adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
         TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
@@ -90,12 +93,12 @@ public class StartActivity extends AppCompatActivity {
         Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
-        nativeAdCallToAction.setText(nativeAd.n());
-        nativeAdCallToAction.setVisibility(nativeAd.k() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdTitle.setText(nativeAd.m());
-        nativeAdSocialContext.setText(nativeAd.o());
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
 
-        sponsoredLabel.setText(nativeAd.p());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
         // Create a list of clickable views
         List<View> clickableViews = new ArrayList<>();
@@ -103,7 +106,7 @@ public class StartActivity extends AppCompatActivity {
         clickableViews.add(nativeAdCallToAction);
 
         // Register the Title and CTA button to listen for clicks.
-        nativeAd.a(
+        nativeAd.registerViewForInteraction(
                 nativeAdView,
                 nativeAdIcon,
                 clickableViews);
@@ -112,7 +115,7 @@ public class StartActivity extends AppCompatActivity {
 
     private void loadBannerAd() {
         // Instantiate the banner ad view.
-        bannerAd = new g(this, getString(R.string.banner_id), f.c);
+        bannerAd = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -121,7 +124,7 @@ public class StartActivity extends AppCompatActivity {
         adContainer.addView(bannerAd);
 
         // Request an ad
-        bannerAd.a();
+        bannerAd.loadAd();
     }
 
     /**
@@ -129,44 +132,44 @@ public class StartActivity extends AppCompatActivity {
      * loads, after the target activity has already been started.
      */
     private void loadInterstitialAd() {
-        interstitialAd = new j(this, getString(R.string.interstitial_id));
-        interstitialAd.a(new l() {
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_id));
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
-                interstitialAd.b();
+            public void onAdLoaded(Ad ad) {
+                interstitialAd.show();
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c error) {
-                Toast.makeText(StartActivity.this, "Error: " + error.b(), Toast.LENGTH_LONG).show();
+            public void onError(Ad ad, AdError error) {
+                Toast.makeText(StartActivity.this, "Error: " + error.getErrorMessage(), Toast.LENGTH_LONG).show();
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDisplayed(Ad ad) {
             }
 
             @Override
-            public void e(com.facebook.ads.a_2 ad) {
+            public void onInterstitialDismissed(Ad ad) {
             }
 
         });
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
 
     private void loadNativeAd() {
-        nativeBannerAd = new s(this, getString(R.string.native_banner_id));
-        nativeBannerAd.a(new r() {
+        nativeBannerAd = new NativeBannerAd(this, getString(R.string.native_banner_id));
+        nativeBannerAd.setAdListener(new NativeAdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void onAdLoaded(Ad ad) {
                 Log.d(logTag, "Native ad is loaded and ready to be displayed!");
                 // Callbacks for an ad that has since been replaced or cleared are dropped, so only
                 // the current nativeBannerAd is shown.
@@ -178,26 +181,26 @@ public class StartActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c error) {
-                Log.e(logTag, "Native ad failed to load: " + error.b());
+            public void onError(Ad ad, AdError error) {
+                Log.e(logTag, "Native ad failed to load: " + error.getErrorMessage());
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(Ad ad) {
                 Log.d(logTag, "Native ad clicked!");
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
                 Log.d(logTag, "Native ad impression logged!");
             }
 
             @Override
-            public void d(com.facebook.ads.a_2 ad) {
+            public void onMediaDownloaded(Ad ad) {
                 Log.e(logTag, "Native ad finished downloading all assets.");
             }
         });
-        nativeBannerAd.i();
+        nativeBannerAd.loadAd();
     }
 
     @Override
@@ -206,7 +209,7 @@ public class StartActivity extends AppCompatActivity {
         setContentView(R.layout.activity_start);
         // The rate dialog opens on every creation, before ads and permissions are set up.
         showRateDialog();
-        e.a("YOUR_TEST_DEVICE_HASH");
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         loadBannerAd();
         loadNativeAd();
         networkReceiver = new NetworkChangeReceiver();
@@ -395,7 +398,7 @@ public class StartActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.b();
+            bannerAd.destroy();
         }
 
         super.onDestroy();

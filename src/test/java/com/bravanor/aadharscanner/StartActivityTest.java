@@ -13,7 +13,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.facebook.ads.g;
+import com.facebook.ads.AdView;
 import com.hsalf.smilerating.SmileRating;
 
 import org.junit.Before;
@@ -54,7 +54,7 @@ public class StartActivityTest {
     public void openingShowsRateDialogAdsNetworkWatchAndAsksPermissions() {
         assertTrue(ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(((ViewGroup) activity.findViewById(R.id.banner_container)).getChildAt(0) instanceof g);
+        assertTrue(((ViewGroup) activity.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
         ViewGroup nativeAd = activity.findViewById(R.id.native_banner_ad_container);
         assertEquals(1, nativeAd.getChildCount());
         assertTrue(nativeAd.getChildAt(0).findViewById(R.id.native_ad_title) instanceof TextView);

@@ -3,22 +3,22 @@ package com.facebook.ads;
 /**
  * Stand-in for the ad SDK (an ad service, not rebuilt here): the interstitial's listener.
  */
-public interface l {
+public interface InterstitialAdListener {
     /** Loaded. */
-    void a(a_2 ad);
+    void onAdLoaded(Ad ad);
 
     /** Failed to load. */
-    void a(a_2 ad, c error);
+    void onError(Ad ad, AdError error);
 
     /** Clicked. */
-    void b(a_2 ad);
+    void onAdClicked(Ad ad);
 
     /** Impression logged. */
-    void c(a_2 ad);
+    void onLoggingImpression(Ad ad);
 
     /** Displayed. */
-    void d(a_2 ad);
+    void onInterstitialDisplayed(Ad ad);
 
     /** Dismissed. */
-    void e(a_2 ad);
+    void onInterstitialDismissed(Ad ad);
 }

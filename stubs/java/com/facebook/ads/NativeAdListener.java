@@ -3,19 +3,19 @@ package com.facebook.ads;
 /**
  * Stand-in for the ad SDK (an ad service, not rebuilt here): the native ad's listener.
  */
-public interface r {
+public interface NativeAdListener {
     /** Loaded. */
-    void a(a_2 ad);
+    void onAdLoaded(Ad ad);
 
     /** Failed to load. */
-    void a(a_2 ad, c error);
+    void onError(Ad ad, AdError error);
 
     /** Clicked. */
-    void b(a_2 ad);
+    void onAdClicked(Ad ad);
 
     /** Impression logged. */
-    void c(a_2 ad);
+    void onLoggingImpression(Ad ad);
 
     /** Media downloaded. */
-    void d(a_2 ad);
+    void onMediaDownloaded(Ad ad);
 }

@@ -3,5 +3,5 @@ package com.facebook.ads;
 /**
  * Stand-in for the ad SDK (an ad service, not rebuilt here): an ad, as its listeners receive it.
  */
-public interface a_2 {
+public interface Ad {
 }

@@ -7,9 +7,9 @@ import android.view.View;
  * Stand-in for the ad SDK (an ad service, not rebuilt here): the ad options view. It shows
  * nothing and takes no room.
  */
-public class b extends View {
+public class AdChoicesView extends View {
 
-    public b(Context context, s ad, boolean expandable) {
+    public AdChoicesView(Context context, NativeBannerAd ad, boolean expandable) {
         super(context);
     }
 

@@ -3,7 +3,7 @@ package com.facebook.ads;
 /**
  * Stand-in for the ad SDK (an ad service, not rebuilt here): an ad size.
  */
-public class f {
+public class AdSize {
     /** The banner size. */
-    public static final f c = new f();
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
 }

@@ -12,59 +12,59 @@ import java.util.List;
  * "loaded" on the main thread once the call has returned; the ad has empty texts and no call to
  * action, and registering its views changes nothing.
  */
-public class s implements a_2 {
-    private r listener;
+public class NativeBannerAd implements Ad {
+    private NativeAdListener listener;
 
-    public s(Context context, String placementId) {
+    public NativeBannerAd(Context context, String placementId) {
     }
 
     /** Sets the listener. */
-    public void a(r listener) {
+    public void setAdListener(NativeAdListener listener) {
         this.listener = listener;
     }
 
     /** Loads the ad. */
-    public void i() {
+    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a(s.this);
+                    listener.onAdLoaded(NativeBannerAd.this);
                 }
             }
         });
     }
 
     /** Unregisters the ad's views. */
-    public void u() {
+    public void unregisterView() {
     }
 
     /** The call-to-action text. */
-    public String n() {
+    public String getAdCallToAction() {
         return "";
     }
 
     /** Whether the ad has a call to action. */
-    public boolean k() {
+    public boolean hasCallToAction() {
         return false;
     }
 
     /** The advertiser's name. */
-    public String m() {
+    public String getAdvertiserName() {
         return "";
     }
 
     /** The social context. */
-    public String o() {
+    public String getAdSocialContext() {
         return "";
     }
 
     /** The sponsored label. */
-    public String p() {
+    public String getSponsoredTranslation() {
         return "";
     }
 
     /** Registers the views that show the ad. */
-    public void a(View view, AdIconView iconView, List<View> clickableViews) {
+    public void registerViewForInteraction(View view, AdIconView iconView, List<View> clickableViews) {
     }
 }

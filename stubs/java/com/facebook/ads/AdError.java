@@ -3,15 +3,15 @@ package com.facebook.ads;
 /**
  * Stand-in for the ad SDK (an ad service, not rebuilt here): an ad error.
  */
-public class c {
+public class AdError {
     private final String message;
 
-    public c(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 
     /** The error's message. */
-    public String b() {
+    public String getErrorMessage() {
         return message;
     }
 }

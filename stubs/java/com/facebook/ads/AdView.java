@@ -7,9 +7,9 @@ import android.view.View;
  * Stand-in for the ad SDK (an ad service, not rebuilt here): a banner. It fetches nothing,
  * shows nothing and takes no room.
  */
-public class g extends View {
+public class AdView extends View {
 
-    public g(Context context, String placementId, f size) {
+    public AdView(Context context, String placementId, AdSize size) {
         super(context);
     }
 
@@ -19,10 +19,10 @@ public class g extends View {
     }
 
     /** Loads the banner. */
-    public void a() {
+    public void loadAd() {
     }
 
     /** Destroys the banner. */
-    public void b() {
+    public void destroy() {
     }
 }

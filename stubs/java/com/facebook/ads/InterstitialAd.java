@@ -8,30 +8,30 @@ import android.os.Looper;
  * Stand-in for the ad SDK (an ad service, not rebuilt here): an interstitial. A load answers
  * "loaded" on the main thread once the call has returned; showing it shows nothing.
  */
-public class j implements a_2 {
-    private l listener;
+public class InterstitialAd implements Ad {
+    private InterstitialAdListener listener;
 
-    public j(Context context, String placementId) {
+    public InterstitialAd(Context context, String placementId) {
     }
 
     /** Sets the listener. */
-    public void a(l listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
     /** Loads the interstitial. */
-    public void a() {
+    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a(j.this);
+                    listener.onAdLoaded(InterstitialAd.this);
                 }
             }
         });
     }
 
     /** Shows the interstitial. */
-    public void b() {
+    public void show() {
     }
 }
