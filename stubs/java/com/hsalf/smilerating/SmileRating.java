@@ -16,18 +16,18 @@ public class SmileRating extends View {
     private static final int SMILEYS = 5;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int selected = -1;
-    private d listener;
+    private OnSmileySelectionListener listener;
 
     /** Told of each selection; reselected is true when the smiley was already selected. */
-    public interface d {
-        void a(int smiley, boolean reselected);
+    public interface OnSmileySelectionListener {
+        void onSmileySelected(int smiley, boolean reselected);
     }
 
     public SmileRating(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnSmileySelectionListener(d listener) {
+    public void setOnSmileySelectionListener(OnSmileySelectionListener listener) {
         this.listener = listener;
     }
 
@@ -49,7 +49,7 @@ public class SmileRating extends View {
             selected = smiley;
             invalidate();
             if (listener != null) {
-                listener.a(smiley, reselected);
+                listener.onSmileySelected(smiley, reselected);
             }
         }
         return true;

@@ -322,9 +322,9 @@ public class StartActivity extends AppCompatActivity {
         TextView noButton = (TextView) dialog.findViewById(R.id.txtNo);
         TextView exitButton = (TextView) dialog.findViewById(R.id.txtExit);
         SmileRating smileRating = (SmileRating) dialog.findViewById(R.id.smile_rating);
-        smileRating.setOnSmileySelectionListener(new SmileRating.d() {
+        smileRating.setOnSmileySelectionListener(new SmileRating.OnSmileySelectionListener() {
             @Override
-            public void a(int smiley, boolean reselected) {
+            public void onSmileySelected(int smiley, boolean reselected) {
                 // Smiley index runs from 0 (Terrible) to 4 (Great). Only 3 and 4 open the store
                 // page and dismiss the dialog; lower ratings only log.
                 switch (smiley) {
