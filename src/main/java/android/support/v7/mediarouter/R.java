@@ -1,16 +1,16 @@
-package android.support.v7.f;
+package android.support.v7.mediarouter;
 
 /**
  * Holds only nested classes of int constants. Being final, it cannot be subclassed. The nested
- * classes are reached as a.a_2 and a.b.
+ * classes are reached as R.drawable and R.string.
  */
-public final class a {
+public final class R {
 
     /**
      * Every value in this class is distinct and listed in ascending order, with gaps between some
      * runs. Derive a value from a neighbour by offset only inside a run shown to be gapless.
      */
-    public static final class a_2 {
+    public static final class drawable {
         /**
          * Fields like this one, initialised inline, are compile-time constants, so Java copies
          * their values into every class that reads them. If a number changes here, every class
@@ -321,7 +321,7 @@ public final class a {
         /**
          * This is a blank final, assigned only in the static block below, so it is not a constant
          * expression. Readers load it at run time instead of copying it in, and the first read
-         * initialises a_2. It cannot be used as a switch case label or an annotation value.
+         * initialises drawable. It cannot be used as a switch case label or an annotation value.
          */
         public static final int mr_group_collapse;
         /**
@@ -364,11 +364,11 @@ public final class a {
     }
 
     /**
-     * This class follows the same rules as a_2. Values are distinct and ascending in field order,
-     * inline fields are copied into callers at compile time, and the four blank finals are set in
-     * the static block below.
+     * This class follows the same rules as drawable. Values are distinct and ascending in field
+     * order, inline fields are copied into callers at compile time, and the four blank finals are
+     * set in the static block below.
      */
-    public static final class b {
+    public static final class string {
         public static final int abc_action_bar_home_description = 2131755009;
         public static final int abc_action_bar_up_description = 2131755010;
         public static final int abc_action_menu_overflow_description = 2131755011;
