@@ -34,8 +34,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        detailsText = (TextView) findViewById(R.id.txtDetails);
-        Button scanButton = (Button) findViewById(R.id.btnScan);
+        detailsText = findViewById(R.id.txtDetails);
+        Button scanButton = findViewById(R.id.btnScan);
         scanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

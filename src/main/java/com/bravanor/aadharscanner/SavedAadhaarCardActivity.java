@@ -193,11 +193,11 @@ public class SavedAadhaarCardActivity extends AppCompatActivity {
         loadBannerAd();
         loadNativeAd();
 
-        cardList = (RecyclerView) findViewById(R.id.lv_saved_card_list);
+        cardList = findViewById(R.id.lv_saved_card_list);
         cardList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         storage = new CardStorage(SavedAadhaarCardActivity.this);
 
-        backButton = (ImageView) findViewById(R.id.back2);
+        backButton = findViewById(R.id.back2);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class SavedAadhaarCardActivity extends AppCompatActivity {
         if (storageData.length() > 0) {
             try {
                 cardArray = new JSONArray(storageData);
-                Log.e("storageDataArray", "HHHHiiiiiiiiiiiiiiiiiii".toString());
+                Log.e("storageDataArray", "HHHHiiiiiiiiiiiiiiiiiii");
                 // A stored empty array is hidden like empty storage.
                 if (cardArray.length() < 1) {
                     cardList.setVisibility(View.GONE);

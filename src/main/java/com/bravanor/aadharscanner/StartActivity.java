@@ -118,7 +118,7 @@ public class StartActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
@@ -223,16 +223,16 @@ public class StartActivity extends AppCompatActivity {
         permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         // Must follow the adds above, since the helper receives this same list.
         requestPermissions();
-        startLayout = (LinearLayout) findViewById(R.id.ll_start);
-        rateUsLayout = (LinearLayout) findViewById(R.id.ll_rateUs);
-        moreAppsLayout = (LinearLayout) findViewById(R.id.ll_moreapps);
-        shareAppLayout = (LinearLayout) findViewById(R.id.ll_shareApp);
-        downloadAppLayout = (LinearLayout) findViewById(R.id.ll_downloadApp);
-        startText = (TextView) findViewById(R.id.txtStart);
-        rateUsText = (TextView) findViewById(R.id.txtRateUs);
-        shareText = (TextView) findViewById(R.id.txtShare);
-        moreText = (TextView) findViewById(R.id.txtMore);
-        installButton = (Button) findViewById(R.id.btnAppInstall);
+        startLayout = findViewById(R.id.ll_start);
+        rateUsLayout = findViewById(R.id.ll_rateUs);
+        moreAppsLayout = findViewById(R.id.ll_moreapps);
+        shareAppLayout = findViewById(R.id.ll_shareApp);
+        downloadAppLayout = findViewById(R.id.ll_downloadApp);
+        startText = findViewById(R.id.txtStart);
+        rateUsText = findViewById(R.id.txtRateUs);
+        shareText = findViewById(R.id.txtShare);
+        moreText = findViewById(R.id.txtMore);
+        installButton = findViewById(R.id.btnAppInstall);
         startLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,10 +318,10 @@ public class StartActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.dialog_layout);
-        TextView yesButton = (TextView) dialog.findViewById(R.id.txtYes);
-        TextView noButton = (TextView) dialog.findViewById(R.id.txtNo);
-        TextView exitButton = (TextView) dialog.findViewById(R.id.txtExit);
-        SmileRating smileRating = (SmileRating) dialog.findViewById(R.id.smile_rating);
+        TextView yesButton = dialog.findViewById(R.id.txtYes);
+        TextView noButton = dialog.findViewById(R.id.txtNo);
+        TextView exitButton = dialog.findViewById(R.id.txtExit);
+        SmileRating smileRating = dialog.findViewById(R.id.smile_rating);
         smileRating.setOnSmileySelectionListener(new SmileRating.OnSmileySelectionListener() {
             @Override
             public void onSmileySelected(int smiley, boolean reselected) {
@@ -342,7 +342,7 @@ public class StartActivity extends AppCompatActivity {
                         // Any exception, such as no app to open the link, is logged and leaves the
                         // dialog open.
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                             dialog.dismiss();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -351,7 +351,7 @@ public class StartActivity extends AppCompatActivity {
                     case 4:
                         Log.i("Dialog", "Great");
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                             dialog.dismiss();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -364,7 +364,7 @@ public class StartActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Unlike the smiley path, a failure to open the link is not caught here.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                 dialog.dismiss();
             }
         });
@@ -412,9 +412,9 @@ public class StartActivity extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         View view = inflater.inflate(R.layout.rate_dialog, null);
         builder.setView(view);
-        Button rateUsButton = (Button) view.findViewById(R.id.btn_rate_us);
-        Button cancelButton = (Button) view.findViewById(R.id.btn_cancle);
-        TextView upperTextView = (TextView) view.findViewById(R.id.uppertext);
+        Button rateUsButton = view.findViewById(R.id.btn_rate_us);
+        Button cancelButton = view.findViewById(R.id.btn_cancle);
+        TextView upperTextView = view.findViewById(R.id.uppertext);
         // The font is read from assets on every call, so a missing file fails here, inside
         // onCreate.
         Typeface myfont = Typeface.createFromAsset(getAssets(), "fonts/avenirltstd_medium.otf");
@@ -427,7 +427,7 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(View v) {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-                } catch (android.content.ActivityNotFoundException anfe) {
+                } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
                 // Cancelled after whichever of the two store links opened.
